@@ -7,7 +7,7 @@ import javax.persistence.Table;
 
 import org.torbetix.ling.persistence.entity.sql.sqllite.SqlliteSqlEntities;
 import org.torbetix.ling.persistence.hello.NullSetter;
-import org.torbetix.roc.persistence.entity.sql.ApiAccess2Entity;
+import org.torbetix.roc.persistence.entity.sql.ApiAccessEntity;
 import org.springframework.stereotype.Component;
 
 /**
@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
 @Component
 @Table
 @ExcelModel(includeAllField = false, useFieldNameAsTitle = true)
-public class HelloApiAccess2Entity extends ApiAccess2Entity implements SqlliteSqlEntities, NullSetter {
+public class HelloApiAccess2Entity extends ApiAccessEntity implements SqlliteSqlEntities, NullSetter {
   /**
    * Reports this subclass, not the base entity type.
    */

@@ -7,7 +7,7 @@ import javax.persistence.Table;
 
 import org.torbetix.ling.persistence.entity.sql.sqllite.SqlliteSqlEntities;
 import org.torbetix.ling.persistence.hello.NullSetter;
-import org.torbetix.roc.persistence.entity.sql.ApiAccess3Entity;
+import org.torbetix.roc.persistence.entity.sql.ApiAccessEntity;
 import org.springframework.stereotype.Component;
 
 /**
@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
 @Component
 @Table
 @ExcelModel(includeAllField = false, useFieldNameAsTitle = true)
-public class HelloApiAccess3Entity extends ApiAccess3Entity implements SqlliteSqlEntities, NullSetter {
+public class HelloApiAccess3Entity extends ApiAccessEntity implements SqlliteSqlEntities, NullSetter {
   /**
    * Reports this subclass rather than the base entity type.
    */

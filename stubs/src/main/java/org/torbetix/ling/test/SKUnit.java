@@ -1,0 +1,5 @@
+// Stand-in for the ling library, which no registry serves: only the declaration its users need.
+package org.torbetix.ling.test;
+
+public class SKUnit {
+}
